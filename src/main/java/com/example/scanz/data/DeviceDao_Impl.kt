@@ -1,4 +1,4 @@
-package com.example.scanz.`data`
+package com.example.scanz.data
 
 import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
