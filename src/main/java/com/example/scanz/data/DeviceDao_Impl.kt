@@ -49,8 +49,7 @@ public class DeviceDao_Impl(
           statement.bindText(8, _tmpHttpTitle)
         }
         statement.bindText(9, entity.osFingerprint)
-        val _tmp: Int = if (entity.isCustomVendor) 1 else 0
-        statement.bindLong(10, _tmp.toLong())
+        statement.bindLong(10, if (entity.isCustomVendor) 1 else 0)
         statement.bindLong(11, entity.firstSeen)
         statement.bindLong(12, entity.lastSeen)
       }
@@ -102,10 +101,8 @@ public class DeviceDao_Impl(
           _tmpDeviceType = _stmt.getText(_columnIndexOfDeviceType)
           val _tmpVendorName: String
           _tmpVendorName = _stmt.getText(_columnIndexOfVendorName)
-          val _tmp: String
-          _tmp = _stmt.getText(_columnIndexOfOpenPorts)
           val _tmpOpenPorts: List<Int>
-          _tmpOpenPorts = __converters.fromString(_tmp)
+          _tmpOpenPorts = __converters.fromString(_stmt.getText(_columnIndexOfOpenPorts))
           val _tmpHttpTitle: String?
           if (_stmt.isNull(_columnIndexOfHttpTitle)) {
             _tmpHttpTitle = null
@@ -115,9 +112,7 @@ public class DeviceDao_Impl(
           val _tmpOsFingerprint: String
           _tmpOsFingerprint = _stmt.getText(_columnIndexOfOsFingerprint)
           val _tmpIsCustomVendor: Boolean
-          val _tmp_1: Int
-          _tmp_1 = _stmt.getLong(_columnIndexOfIsCustomVendor).toInt()
-          _tmpIsCustomVendor = _tmp_1 != 0
+          _tmpIsCustomVendor = _stmt.getLong(_columnIndexOfIsCustomVendor) != 0L
           val _tmpFirstSeen: Long
           _tmpFirstSeen = _stmt.getLong(_columnIndexOfFirstSeen)
           val _tmpLastSeen: Long
